@@ -1,0 +1,11 @@
+package yi.os.booklist;
+
+import yi.os.booklist.model.BookItem;
+
+/**
+ * Called with the BookItem at the tapped row's position.
+ */
+public interface ItemClickListener2 {
+	@SuppressWarnings("unused")
+	void onItemClick(BookItem item);
+}
