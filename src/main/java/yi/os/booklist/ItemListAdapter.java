@@ -62,6 +62,10 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 		return position;
 	}
 
+	public void setListener(ItemClickListener2 listener) {
+		this.listener = listener;
+	}
+
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Fallback image, used when storage is not mounted or the cover file does not exist yet.
@@ -71,6 +75,7 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 		if (itemView == null) {
 			itemView = new ItemView(this, context);
 		}
+		itemView.setTag(Integer.valueOf(position));
 
 
 		// The cache is looked at only while external storage is mounted. Otherwise the fallback is

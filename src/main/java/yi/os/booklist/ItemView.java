@@ -26,6 +26,7 @@ public class ItemView extends LinearLayout {
 	public ItemView(final ItemListAdapter adapter, Context context) {
 		super(context);
 		this.adapter = adapter;
+		setOnClickListener(adapter);
 		setOrientation(LinearLayout.VERTICAL);
 		LinearLayout linearLayout = new LinearLayout(context);
 		linearLayout.setOrientation(LinearLayout.HORIZONTAL);
