@@ -68,7 +68,8 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		// Fallback image, used when storage is not mounted or the cover file does not exist yet.
+		// Fallback image, used when storage is not mounted or the cover file does not exist yet or
+		// cannot be decoded.
 		Bitmap bitmap = ImageUtils.getBitmap(context, 16);
 		// A recycled view that is not an ItemView throws ClassCastException here.
 		ItemView itemView = (ItemView) convertView;
@@ -83,7 +84,9 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 			String path = Environment.getExternalStorageDirectory() + PathConstants.separator + PathConfig.baseDir + ((BookItem) items.get(position)).id + PathConstants.separator + PathConfig.imageFileName;
 			if (new File(path).exists()) {
-				bitmap = BitmapLoader.load(context, path);
+				Bitmap cover = BitmapLoader.load(context, path);
+				if (cover != null)
+					bitmap = cover;
 			} else {
 				// image not cached yet: download it, the handler refreshes the list when done
 				imageLoader = new ImageDownloader(context, (BookItem) items.get(position), handler);

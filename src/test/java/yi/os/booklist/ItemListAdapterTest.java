@@ -91,6 +91,12 @@ public class ItemListAdapterTest {
 		out.write(png(Color.RED));
 		out.close();
 		assertEquals(Color.RED, thumbnail(adapter.getView(0, null, null)).getPixel(37, 37));
+
+		coverDir("2").mkdirs();
+		out = new FileOutputStream(new File(coverDir("2"), PathConfig.imageFileName));
+		out.write("<html>not an image</html>".getBytes("UTF-8"));
+		out.close();
+		assertEquals(ImageUtils.getBitmap(context, 16).getPixel(0, 0), thumbnail(adapter.getView(1, null, null)).getPixel(37, 37));
 	}
 
 	/**
