@@ -34,7 +34,7 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 	 * adapter. That thread must have a Looper, for example the main thread.
 	 */
 	private Handler handler = new AdapterHandler(this);
-	private ItemClickListener2 listener = null;
+	private ItemClickListener listener = null;
 	private ImageDownloader imageLoader;
 
 	/**
@@ -62,7 +62,7 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 		return position;
 	}
 
-	public void setListener(ItemClickListener2 listener) {
+	public void setListener(ItemClickListener listener) {
 		this.listener = listener;
 	}
 

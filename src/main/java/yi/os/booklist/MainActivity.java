@@ -14,7 +14,7 @@ import yi.os.booklist.model.BookItem;
 /**
  * The launcher activity: the books of the app's data file in a list. A tap shows the book's title.
  */
-public class MainActivity extends Activity implements ItemClickListener2 {
+public class MainActivity extends Activity implements ItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

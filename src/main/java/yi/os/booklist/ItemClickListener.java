@@ -5,7 +5,6 @@ import yi.os.booklist.model.BookItem;
 /**
  * Called with the BookItem at the tapped row's position.
  */
-public interface ItemClickListener2 {
-	@SuppressWarnings("unused")
+public interface ItemClickListener {
 	void onItemClick(BookItem item);
 }
