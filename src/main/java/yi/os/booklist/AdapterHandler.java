@@ -1,5 +1,6 @@
 package yi.os.booklist;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -23,11 +24,11 @@ class AdapterHandler extends Handler {
 		int resultCode = data.getInt(MessageKeys.resultCode);
 		String imageFilePath = data.getString(BundleKeys.filePath);
 		// Refreshes only when the message has a file path that FileUtils.findFile locates and the
-		// result code is -1. Any other message is ignored.
+		// result code is Activity.RESULT_OK. Any other message is ignored.
 		if (imageFilePath != null
 				&& FileUtils.findFile(adapter.context,
 						imageFilePath, false) != null) {
-			if (resultCode == -1) {
+			if (resultCode == Activity.RESULT_OK) {
 				adapter.notifyDataSetChanged();
 			}
 		}

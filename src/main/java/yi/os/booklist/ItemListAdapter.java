@@ -1,5 +1,6 @@
 package yi.os.booklist;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -94,7 +95,7 @@ public class ItemListAdapter extends BaseAdapter implements View.OnClickListener
 				// replaces imageLoader. Scrolling can therefore request the same cover several
 				// times.
 				DownloadTask dt = new DownloadTask(((BookItem) items.get(position)).imageUrl, FileUtils.getFilePath(context, PathConfig.imageFileName, ((BookItem) items.get(position)).id), 0);
-				dt.setTag(Integer.valueOf(-1));
+				dt.setTag(Integer.valueOf(Activity.RESULT_OK));
 				TaskRunner.start(context, dt, imageLoader);
 			}
 		}
