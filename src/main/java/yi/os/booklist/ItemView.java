@@ -40,7 +40,7 @@ public class ItemView extends LinearLayout {
 		linearLayout.addView(divider, new LinearLayout.LayoutParams(1,
 				LinearLayout.LayoutParams.FILL_PARENT));
 
-		LinearLayout container2 = new LinearLayout(context);
+		LinearLayout content = new LinearLayout(context);
 		linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 		LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -50,7 +50,7 @@ public class ItemView extends LinearLayout {
 		p.weight = 1;
 
 		p.topMargin = p.bottomMargin = FileUtils.dipToPx(context, 7);
-		linearLayout.addView(container2, p);
+		linearLayout.addView(content, p);
 
 		LinearLayout.LayoutParams thumbnailParams = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -59,15 +59,15 @@ public class ItemView extends LinearLayout {
 
 		thumbnail = new ImageView(context);
 
-		container2.addView(thumbnail, thumbnailParams);
+		content.addView(thumbnail, thumbnailParams);
 
-		LinearLayout container = new LinearLayout(context);
-		container.setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams p2 = new LinearLayout.LayoutParams(
+		LinearLayout textColumn = new LinearLayout(context);
+		textColumn.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout.LayoutParams textColumnParams = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-		p2.leftMargin = FileUtils.dipToPx(context, 2);
-		container2.addView(container, p2);
+		textColumnParams.leftMargin = FileUtils.dipToPx(context, 2);
+		content.addView(textColumn, textColumnParams);
 
 		// The top TextView for displaying the title
 		titleView = new TextView(context);
@@ -83,7 +83,7 @@ public class ItemView extends LinearLayout {
 				LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
 
-		container.addView(titleView, labelParams);
+		textColumn.addView(titleView, labelParams);
 
 		// The bottom TextView for displaying our subtitle
 		p = new LinearLayout.LayoutParams(
@@ -95,11 +95,11 @@ public class ItemView extends LinearLayout {
 		subtitleView.setTextColor(Color.BLACK);
 		subtitleView.setSingleLine();
 		subtitleView.setEllipsize(TextUtils.TruncateAt.END);
-		container.addView(subtitleView, p);
+		textColumn.addView(subtitleView, p);
 		// Full-width 1px line that separates this row from the next.
-		ImageView bot = new ImageView(context);
-		bot.setBackgroundColor(0xFFB9BCBD);
-		addView(bot, new LinearLayout.LayoutParams(
+		ImageView bottomLine = new ImageView(context);
+		bottomLine.setBackgroundColor(0xFFB9BCBD);
+		addView(bottomLine, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT, 1));
 		// The field is reused for the right divider, so after construction it refers only to this
 		// one.
